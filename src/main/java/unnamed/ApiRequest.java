@@ -220,7 +220,7 @@ public class ApiRequest {
 	
 	public static ApiRequest login(String username, String password) {
 		StringBuffer url = new StringBuffer();
-		url.append("http://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		url.append("https://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "login"));
 		params.add(new BasicNameValuePair("cli_id", "1384"));
@@ -232,7 +232,7 @@ public class ApiRequest {
 	public static ApiRequest register(String username, String mobileNum,
 			String password, String category) {
 		StringBuffer url = new StringBuffer();
-		url.append("http://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		url.append("https://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "reg"));
 		params.add(new BasicNameValuePair("cli_id", "1384"));
@@ -381,7 +381,7 @@ public class ApiRequest {
 	}
 	public static ApiRequest forgetPassword(String username,String passworString ) {
 		StringBuffer url = new StringBuffer();
-		url.append("http://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		url.append("https://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "forget_pwd"));
 		params.add(new BasicNameValuePair("user_id", username));

@@ -62,8 +62,11 @@ public class ApiRequestTest {
 
 	@Test
 	public void register() {
-		assertRequest(19, API, "[act=reg, cli_id=1384, username=alice, password=secret, mobile=5550100, hangye=food]",
+		String secureApi = API.replace("http://", "https://");
+		assertRequest(19, secureApi, "[act=reg, cli_id=1384, username=alice, password=secret, mobile=5550100, hangye=food]",
 				ApiRequest.register("alice", "5550100", "secret", "food"));
+		assertEquals(secureApi, ApiRequest.login("alice", "secret").url);
+		assertEquals(secureApi, ApiRequest.forgetPassword("alice", "secret").url);
 	}
 
 	@Test
