@@ -379,13 +379,13 @@ public class ApiRequest {
 				url.toString(), params);
 
 	}
-	public static ApiRequest forgetPassword(String username,String passworString ) {
+	public static ApiRequest forgetPassword(String username,String password ) {
 		StringBuffer url = new StringBuffer();
 		url.append("https://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
 		List params = new ArrayList();
 		params.add(new BasicNameValuePair("act", "forget_pwd"));
 		params.add(new BasicNameValuePair("user_id", username));
-		params.add(new BasicNameValuePair("password", passworString));
+		params.add(new BasicNameValuePair("password", password));
 		return new ApiRequest(31, url.toString(), params);
 	}
 	public static ApiRequest provinceCityList() {
