@@ -5,7 +5,6 @@ import java.util.List;
 
 import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApiRequest {
@@ -98,35 +97,31 @@ public class ApiRequest {
 	}
 	
 	public static ApiRequest submitOrder(int user_id, int address_id, CartOrder cartOrder) {
-		try {
-			StringBuffer url = new StringBuffer();
-			url.append("http://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
-			List params = new ArrayList();
-			params.add(new BasicNameValuePair("act", "xiadan"));
-			params.add(new BasicNameValuePair("cli_id", "1384"));
-			params.add(new BasicNameValuePair("user_id", String.valueOf(user_id)));
-			params.add(new BasicNameValuePair("address_id", String.valueOf(address_id)));
-			params.add(new BasicNameValuePair("paymsg", cartOrder.getPayMsg()));
-			
-			JSONArray array = new JSONArray();
-			for (int i = 0, size = cartOrder.getItems().size(); i < size; i++) {
-				CartItem item = cartOrder.getItems().get(i);
-				JSONObject obj = new JSONObject();
-				obj.put("logo", item.getLogo());
-				obj.put("number", item.getNumber());
-				obj.put("pid", item.getPid());
-				obj.put("price", item.getPrice());
-				obj.put("seller_id", cartOrder.getSellerId());
-				obj.put("shopname", cartOrder.getShopName());
-				obj.put("title", item.getTitle());
-				obj.put("attribute_id", item.getAttributeId());
-				array.put(obj);
-			}
-			params.add(new BasicNameValuePair("info_json", array.toString()));
-			return new ApiRequest(40, url.toString(), params);
-		} catch (JSONException e) {
-			throw ApiRequest.<RuntimeException>rethrowUnchecked(e);
+		StringBuffer url = new StringBuffer();
+		url.append("http://www.shop-api.example/platform/webservices/v1.0/ios_index_1000_new.php?");
+		List params = new ArrayList();
+		params.add(new BasicNameValuePair("act", "xiadan"));
+		params.add(new BasicNameValuePair("cli_id", "1384"));
+		params.add(new BasicNameValuePair("user_id", String.valueOf(user_id)));
+		params.add(new BasicNameValuePair("address_id", String.valueOf(address_id)));
+		params.add(new BasicNameValuePair("paymsg", cartOrder.getPayMsg()));
+		
+		JSONArray array = new JSONArray();
+		for (int i = 0, size = cartOrder.getItems().size(); i < size; i++) {
+			CartItem item = cartOrder.getItems().get(i);
+			JSONObject obj = new JSONObject();
+			obj.put("logo", item.getLogo());
+			obj.put("number", item.getNumber());
+			obj.put("pid", item.getPid());
+			obj.put("price", item.getPrice());
+			obj.put("seller_id", cartOrder.getSellerId());
+			obj.put("shopname", cartOrder.getShopName());
+			obj.put("title", item.getTitle());
+			obj.put("attribute_id", item.getAttributeId());
+			array.put(obj);
 		}
+		params.add(new BasicNameValuePair("info_json", array.toString()));
+		return new ApiRequest(40, url.toString(), params);
 	}
 	
 	public static ApiRequest productListFiltered(int city, int area, String orderby,int page) {
@@ -660,12 +655,6 @@ public class ApiRequest {
 		params.add(new BasicNameValuePair("cli_id", "1384"));
 		params.add(new BasicNameValuePair("order_id", String.valueOf(order_id)));
 		return new ApiRequest(50,  url.toString(), params);
-	}
-
-	// Rethrows a checked exception unchanged without declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 
 }
